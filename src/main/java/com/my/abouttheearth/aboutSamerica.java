@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows the bundled book5.pdf in the pdfbook6 view with a banner ad, and reads no intent extras.
+ * Shows the bundled book6.pdf in the pdfbook6 view with a banner ad, and reads no intent extras.
  */
 public class aboutSamerica extends AppCompatActivity {
     PDFView book6;
@@ -29,6 +29,6 @@ public class aboutSamerica extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         book6 = (PDFView) findViewById(R.id.pdfbook6);
-        book6.fromAsset("book5.pdf").load();
+        book6.fromAsset("book6.pdf").load();
     }
 }
