@@ -30,7 +30,7 @@ public class PDFOpener extends AppCompatActivity {
 
         // Nothing is bound to the viewer yet, so it stays blank until one of the matches below
         // calls load().
-        myPDFViewer  = (PDFView) findViewById(R.id.pdfViewer1);
+        myPDFViewer = findViewById(R.id.pdfViewer1);
 
 
         // The extra must be present: a missing key gives null and the first equals call throws.

@@ -29,7 +29,7 @@ public class aboutNamerica extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        book5 = (PDFView) findViewById(R.id.pdfbook5);
+        book5 = findViewById(R.id.pdfbook5);
         book5.fromAsset("book5.pdf").load();
     }
 }

@@ -28,7 +28,7 @@ public class aboutSamerica extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        book6 = (PDFView) findViewById(R.id.pdfbook6);
+        book6 = findViewById(R.id.pdfbook6);
         book6.fromAsset("book6.pdf").load();
     }
 }

@@ -29,7 +29,7 @@ public class aboutafrica extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        book3 = (PDFView) findViewById(R.id.pdfbook3);
+        book3 = findViewById(R.id.pdfbook3);
         book3.fromAsset("book3.pdf").load();
     }
 }

@@ -28,7 +28,7 @@ public class aboutantarctica extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        book8 = (PDFView) findViewById(R.id.pdfbook8);
+        book8 = findViewById(R.id.pdfbook8);
         book8.fromAsset("book8.pdf").load();
     }
 }

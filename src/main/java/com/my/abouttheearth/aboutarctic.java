@@ -28,7 +28,7 @@ public class aboutarctic extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        book14 = (PDFView) findViewById(R.id.pdfbook14);
+        book14 = findViewById(R.id.pdfbook14);
         book14.fromAsset("book13.pdf").load();
     }
 }
